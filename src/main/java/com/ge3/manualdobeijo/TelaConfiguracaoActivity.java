@@ -1,0 +1,102 @@
+package com.ge3.manualdobeijo;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ImageButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.ge3.manualdobeijo.dao.BaseDao;
+import com.ge3.manualdobeijo.model.Idioma;
+
+import java.util.List;
+
+/**
+ * Classe responsável por representar a tela de configuração de idiomas
+ */
+public class TelaConfiguracaoActivity extends Ge3Activity {
+	
+	/**
+	 * Set in onCreate; the save listener reads the current selection from it.
+	 */
+	private Spinner comboIdiomas = null;
+		
+	@Override
+	public void onCreate(Bundle savedInstanceState) {	
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_tela_configuracao);
+		
+		preencherParametrosBaseTela();
+		
+		ImageButton botaoVoltar = (ImageButton) findViewById(R.id.botaoVoltarConfiguracoes);
+		ImageButton botaoSalvar = (ImageButton) findViewById(R.id.botaoSalvar);
+		
+		comboIdiomas = (Spinner)findViewById(R.id.combox_idiomas);
+		TextView campoIdioma = (TextView) findViewById(R.id.label_campo_idioma);
+		
+		// Created before the language list is loaded, and reused by the save listener below.
+		baseDao = new BaseDao(this);
+		preencherParametrosBaseTela();
+		preencherLabelCampoIdioma(campoIdioma, idioma);
+		
+		// The spinner starts on the first language in this list, not on the one stored as current.
+		List<Idioma> listaIdiomas = baseDao.getIdiomas();
+		ArrayAdapter<Idioma> adp = new ArrayAdapter<Idioma>(this, android.R.layout.simple_spinner_item, listaIdiomas);
+		
+	    adp.setDropDownViewResource(android.R.layout.simple_spinner_item);
+	    comboIdiomas.setAdapter(adp);
+
+		botaoSalvar.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent();
+				direcionarTelaSaida(getIntent(), intent);
+				// Replaces the inherited idioma before persisting it. The cast holds because the
+				// adapter only contains Idioma items.
+				idioma = (Idioma) comboIdiomas.getSelectedItem();
+				baseDao.updateIdioma(idioma);
+				startActivity(intent);
+				finish();
+			}
+		});
+		
+		botaoVoltar.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent();
+				direcionarTelaSaida(getIntent(), intent);
+				startActivity(intent);
+				finish();
+			}
+		});
+		
+		TextView linkSair = (TextView)findViewById(R.id.linkSair);
+        linkSair.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// System.exit ends the whole process, not just this screen, and skips the normal
+				// lifecycle callbacks.
+				System.exit(0);
+			}
+		});
+	}
+	
+	/**
+	 * Being protected, a subclass can pick another exit screen. Here both save and back go to
+	 * TelaInicialActivity.
+	 */
+	protected void direcionarTelaSaida(Intent intentAtual, Intent intent) {
+		intent.setClass(this, TelaInicialActivity.class);	
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		
+		return true;
+	}
+}
