@@ -68,12 +68,11 @@ public class AdapterListView<T> extends BaseAdapter{
 				categoria = frase.getCategoria();
 			}
 			
-			// Ids above 9 lose their first character, so 12 becomes 2 and picks an icon, while 112
-			// becomes 12, matches no case and keeps the default icon.
+			// Ids above 9 keep their last digit, so 12 and 222 both become 2 and pick an icon.
 			int ultimoDigito = (int) categoria.getId();
 			if (ultimoDigito > 9) {
 				String idCategoria = String.valueOf(ultimoDigito);
-				String idCategoriaAjustado = idCategoria.substring(1, idCategoria.length());
+				String idCategoriaAjustado = idCategoria.substring(idCategoria.length() - 1);
 				ultimoDigito = Integer.parseInt(idCategoriaAjustado);
 			}
 			

@@ -14,6 +14,9 @@ public class QueriesDaAplicacao {
      * here at most once.
      */
     private static final String CREATE_TABLE_FAVORITA = "CREATE TABLE FAVORITAS( FAV_ID integer primary key autoincrement, FRA_ID integer not null,   FOREIGN KEY (FRA_ID) REFERENCES FRASES(FRA_ID));";
+    // IDI_ATUAL e TEM_ATUAL marcam o idioma e o tema atuais; nenhum idioma o é numa instalação nova.
+    private static final String CREATE_TABLE_IDIOMA = "CREATE TABLE IDIOMAS( IDI_ID integer primary key, IDI_IDIOMA text not null, IDI_SIGLA text not null, IDI_ATUAL boolean not null default 'false');";
+    private static final String CREATE_TABLE_TEMA = "CREATE TABLE TEMAS( TEM_ID integer primary key, TEM_NOME text not null, TEM_TIPO text not null, TEM_ATUAL boolean not null default 'false');";
 
 
     //Lista com os comandos de criação das tabelas
@@ -25,6 +28,8 @@ public class QueriesDaAplicacao {
         lista.add(CREATE_TABLE_CATEGORIA);
         lista.add(CREATE_TABLE_FAVORITA);
         lista.add(CREATE_TABLE_FRASES);
+        lista.add(CREATE_TABLE_IDIOMA);
+        lista.add(CREATE_TABLE_TEMA);
 
         return lista;
     }//getCreateTable
@@ -42,6 +47,8 @@ public class QueriesDaAplicacao {
 
         CategoriaDao categoriaDao = new CategoriaDao();
         adicionarInsertCategoria(categoriaDao.getLista(), listaQueries);
+
+        adicionarInsertTemas(new TemaDao().getListaItens(), listaQueries);
 
         /*Português*/
         /*Tipos*/
@@ -186,6 +193,18 @@ public class QueriesDaAplicacao {
         // that is not a favorite, no row is deleted.
         String query = "DELETE FROM FAVORITAS WHERE FAV_ID= " + frase.getId() + ";";
         return query;
+    }
+
+    //Temas de fundo; o primeiro é o atual
+    private void adicionarInsertTemas(List<String> lista, List<String> listaQueries) {
+
+        for (String item : lista) {
+            // Each item supplies TEM_ID, TEM_NOME and TEM_TIPO, already quoted.
+            String query = "INSERT INTO TEMAS (TEM_ID,TEM_NOME,TEM_TIPO)  VALUES (" + item + ")";
+            listaQueries.add(query);
+        }
+        listaQueries.add("UPDATE TEMAS SET TEM_ATUAL = 'true' WHERE TEM_ID = 1");
+        lista.clear();
     }
 
     private void adicionarItensQuerieIdiomas(List<String> lista, List<String> listaQueries) {
