@@ -39,11 +39,12 @@ public class TelasDeFrasesTest {
 		escolherIdioma(7);
 		Activity tela = Robolectric.buildActivity(TelaListagemCategoriaActivity.class).setup().get();
 		ListView lista = (ListView) tela.findViewById(R.id.listaCategoria);
-		assertEquals(2, lista.getAdapter().getCount());
+		// The rows on the screen, below the banner.
+		assertEquals(2, lista.getChildCount());
 		int[] icones = { R.drawable.ic_categoria_tipo_beijo, R.drawable.ic_categoria_dica_beijo };
 		String[] nomes = { "Types de baiser", "Conseils" };
 		for (int i = 0; i < 2; i++) {
-			View linha = lista.getAdapter().getView(i, null, lista);
+			View linha = lista.getChildAt(i);
 			assertEquals(nomes[i], ((TextView) linha.findViewById(R.id.text)).getText().toString());
 			assertEquals(icones[i], shadowOf(((ImageView) linha.findViewById(R.id.imagemView)).getDrawable()).getCreatedFromResId());
 		}

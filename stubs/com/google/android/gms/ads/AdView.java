@@ -12,6 +12,12 @@ public class AdView extends View {
 		super(context);
 	}
 
+	// It shows no ad, so it takes no room on the screen.
+	@Override
+	protected void onMeasure(int larguraSpec, int alturaSpec) {
+		setMeasuredDimension(0, 0);
+	}
+
 	public void setAdUnitId(String adUnitId) {
 	}
 
