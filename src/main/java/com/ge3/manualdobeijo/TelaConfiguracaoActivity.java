@@ -42,12 +42,17 @@ public class TelaConfiguracaoActivity extends Ge3Activity {
 		preencherParametrosBaseTela();
 		preencherLabelCampoIdioma(campoIdioma, idioma);
 		
-		// The spinner starts on the first language in this list, not on the one stored as current.
 		List<Idioma> listaIdiomas = baseDao.getIdiomas();
 		ArrayAdapter<Idioma> adp = new ArrayAdapter<Idioma>(this, android.R.layout.simple_spinner_item, listaIdiomas);
 		
 	    adp.setDropDownViewResource(android.R.layout.simple_spinner_item);
 	    comboIdiomas.setAdapter(adp);
+	    // The spinner starts on the language stored as current, so save without a choice keeps it.
+	    for (int i = 0; i < listaIdiomas.size(); i++) {
+	    	if (listaIdiomas.get(i).getId() == idioma.getId()) {
+	    		comboIdiomas.setSelection(i);
+	    	}
+	    }
 
 		botaoSalvar.setOnClickListener(new View.OnClickListener() {
 			

@@ -186,7 +186,7 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(R.layout.activity_tela_visualizacao, menu);
+		
 		return true;
 	}
 }

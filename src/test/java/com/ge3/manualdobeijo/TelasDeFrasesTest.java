@@ -109,6 +109,9 @@ public class TelasDeFrasesTest {
 		assertEquals(texto(tela, R.id.frase) + "\n\t\n\n https://play.google.com/store/apps/details?id=com.example.app",
 				envio.getStringExtra(Intent.EXTRA_TEXT));
 
+		// The menu key builds the options menu.
+		tela.openOptionsMenu();
+
 		tela.onBackPressed();
 		Intent volta = proximaTela(tela, TelaListagemFrasesActivity.class);
 		assertEquals(42, volta.getLongExtra("id_categoria", 0));

@@ -43,6 +43,9 @@ public class BaseDaoTest {
 		Categoria dicasItaliano = new Categoria();
 		dicasItaliano.setId(142);
 		assertTrue(baseDao.getFrasesPorCategoria(dicasItaliano).get(3).getFrase().contains(" l'altra persona all'altra "));
+		Categoria dicasJapones = new Categoria();
+		dicasJapones.setId(162);
+		assertEquals("呼吸しましょう。あせらずにゆっくりと呼吸して、落ち着いて始めましょう。", baseDao.getFrasesPorCategoria(dicasJapones).get(7).getFrase());
 
 		assertEquals(TipoTema.TEMA_1, baseDao.getTemasAtual().getTipoTema());
 		assertEquals(0, baseDao.getIdiomaAtual().getId());
