@@ -64,29 +64,29 @@ public class QueriesDaAplicacao {
 
         /*Alemão*/
         /*Tipos*/
-        TipoBeijoDEDao tipoBeijoDERDao = new TipoBeijoDEDao();
+        TipoBeijoDEDao tipoBeijoDEDao = new TipoBeijoDEDao();
         /*Dicas*/
         DicasDEDao dicasDEDao = new DicasDEDao();
         /*Começo da insersão de informação*/
-        adicionarInsertFrases(tipoBeijoDERDao.getLista(), listaQueries, 21);
+        adicionarInsertFrases(tipoBeijoDEDao.getLista(), listaQueries, 21);
         adicionarInsertFrases(dicasDEDao.getLista(), listaQueries, 22);
 
         /*Inglês*/
         /*Tipos*/
-        TipoBeijoENDao tipoBeijoENRDao = new TipoBeijoENDao();
+        TipoBeijoENDao tipoBeijoENDao = new TipoBeijoENDao();
         /*Dicas*/
         DicasENDao dicasENDao = new DicasENDao();
         /*Começo da inserção de informação*/
-        adicionarInsertFrases(tipoBeijoENRDao.getLista(), listaQueries, 41);
+        adicionarInsertFrases(tipoBeijoENDao.getLista(), listaQueries, 41);
         adicionarInsertFrases(dicasENDao.getLista(), listaQueries, 42);
 
         /*Espanhol*/
         /*Tipos*/
-        TipoBeijoESDao tipoBeijoESRDao = new TipoBeijoESDao();
+        TipoBeijoESDao tipoBeijoESDao = new TipoBeijoESDao();
         /*Dicas*/
         DicasESDao dicasESDao = new DicasESDao();
         /*Começo da inserção de informação*/
-        adicionarInsertFrases(tipoBeijoESRDao.getLista(), listaQueries, 61);
+        adicionarInsertFrases(tipoBeijoESDao.getLista(), listaQueries, 61);
         adicionarInsertFrases(dicasESDao.getLista(), listaQueries, 62);
 
         /*Coreano*/
@@ -150,13 +150,13 @@ public class QueriesDaAplicacao {
     }//listCreate
 
     //Método que irá adicionar a lista de informações
-    private void adicionarInsertFrases(List<String> lista, List<String> listaQueries, int intTipo) {
+    private void adicionarInsertFrases(List<String> lista, List<String> listaQueries, int idCategoria) {
 
         // Items are pasted in as text, not bound as parameters. Each one supplies the FRA_FRASE
         // and FRA_AUTOR literals. For example, "'Relaxe.',' '" with 41 gives VALUES ('Relaxe.','
         // ',41,'false').
         for (String i : lista) {
-            String query = "INSERT INTO FRASES (FRA_FRASE,FRA_AUTOR,CAT_ID,FRA_IS_FAVORITA)  VALUES (" + i + "," + intTipo + ",'false')";
+            String query = "INSERT INTO FRASES (FRA_FRASE,FRA_AUTOR,CAT_ID,FRA_IS_FAVORITA)  VALUES (" + i + "," + idCategoria + ",'false')";
             listaQueries.add(query);
         }
         // Empties the caller's list, so the list passed in must be mutable and cannot be reused
@@ -182,8 +182,7 @@ public class QueriesDaAplicacao {
 
         // FAV_ID and FRA_ID both take the phrase id. Adding a phrase already in FAVORITAS breaks
         // the primary key, and the insert fails.
-        String query = "INSERT INTO FAVORITAS (FAV_ID,FRA_ID) VALUES(" + frase.getId() + ",'" + frase.getId() + "')";
-        return query;
+        return "INSERT INTO FAVORITAS (FAV_ID,FRA_ID) VALUES(" + frase.getId() + ",'" + frase.getId() + "')";
     }
 
     //Query que irá remover esse item
@@ -191,8 +190,7 @@ public class QueriesDaAplicacao {
 
         // Deletes by FAV_ID, relying on the add query having set it to the phrase id. For a phrase
         // that is not a favorite, no row is deleted.
-        String query = "DELETE FROM FAVORITAS WHERE FAV_ID= " + frase.getId() + ";";
-        return query;
+        return "DELETE FROM FAVORITAS WHERE FAV_ID= " + frase.getId() + ";";
     }
 
     //Temas de fundo; o primeiro é o atual
@@ -209,12 +207,10 @@ public class QueriesDaAplicacao {
 
     private void adicionarItensQuerieIdiomas(List<String> lista, List<String> listaQueries) {
 
-        int k = 1;
         for (String i : lista) {
             // Each item supplies IDI_ID, IDI_IDIOMA and IDI_SIGLA, already quoted.
             String query = "INSERT INTO IDIOMAS (IDI_ID,IDI_IDIOMA,IDI_SIGLA)  VALUES (" + i + ")";
             listaQueries.add(query);
-            k++;
         }
         lista.clear();
     }
