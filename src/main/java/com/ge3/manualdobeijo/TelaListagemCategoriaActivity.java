@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Lists the categories for the current language. Tapping one opens its phrases.
  */
-public class TelaListagemCategoriaActivity extends Ge3Activity implements android.widget.AdapterView.OnItemClickListener {
+public class TelaListagemCategoriaActivity extends Ge3Activity implements AdapterView.OnItemClickListener {
 
 	private ListView listView;
 	private AdapterListView<Categoria>  adapterListView;
@@ -53,7 +53,7 @@ public class TelaListagemCategoriaActivity extends Ge3Activity implements androi
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(AdSize.BANNER);
 
-        LinearLayout layout = (LinearLayout) findViewById((R.id.banner_propaganda));
+        LinearLayout layout = (LinearLayout) findViewById(R.id.banner_propaganda);
 
         layout.addView(adView);
 

@@ -23,7 +23,7 @@ import java.util.List;
  * TelaVisualizacaoActivity.
  */
 public class TelaListagemFrasesActivity extends Ge3Activity implements
-		android.widget.AdapterView.OnItemClickListener {
+		AdapterView.OnItemClickListener {
 
 	private ListView listView;
 	private AdapterListView<Frase> adapterListView;
@@ -35,8 +35,7 @@ public class TelaListagemFrasesActivity extends Ge3Activity implements
 	 */
 	private void preencherParametros() {	
 		super.preencherParametrosBaseTela();
-		Intent inetent = getIntent();
-		Bundle parametros = inetent.getExtras();
+		Bundle parametros = getIntent().getExtras();
 		long idCategoria = parametros.getLong("id_categoria");
 		String nomeCategoria = parametros.getString("nome_categoria");
 
@@ -71,7 +70,7 @@ public class TelaListagemFrasesActivity extends Ge3Activity implements
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(AdSize.BANNER);
 
-        LinearLayout layout = (LinearLayout) findViewById((R.id.banner_propaganda));
+        LinearLayout layout = (LinearLayout) findViewById(R.id.banner_propaganda);
 
         layout.addView(adView);
 

@@ -92,7 +92,7 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(AdSize.BANNER);
 
-        LinearLayout layout = (LinearLayout) findViewById((R.id.banner_propaganda));
+        LinearLayout layout = (LinearLayout) findViewById(R.id.banner_propaganda);
 
         layout.addView(adView);
 
@@ -106,9 +106,9 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
 			   // Built on each click so it reflects the phrase shown after any navigation, not the
 			   // one received in the intent.
 			   texto = getFraseParaCompartilhar();
-		       Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+		       Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		       sharingIntent.setType("text/plain");
-		       sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,texto);
+		       sharingIntent.putExtra(Intent.EXTRA_TEXT,texto);
 		       startActivity(sharingIntent);
 		    }
 		});
@@ -137,9 +137,7 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
 	public void acaoVoltar() {
 		Intent intent = new Intent();
         intent.setClass(this, TelaListagemFrasesActivity.class);
-        Intent inetent = getIntent();
-		
-		Bundle parametros = inetent.getExtras();
+		Bundle parametros = getIntent().getExtras();
 		// Taken from this screen's own extras so back returns to the same category list; a missing
 		// key reads as 0.
 		Long idCategoria = parametros.getLong("id_categoria");
@@ -153,15 +151,12 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
 	
 	private String getFraseParaCompartilhar(){
 		// Phrase, then the author on an indented line, then appUrl after a blank line.
-		String texto = frase.getFrase() + "\n\t" + frase.getAutor() + "\n\n " + appUrl;
-		return texto;
+		return frase.getFrase() + "\n\t" + frase.getAutor() + "\n\n " + appUrl;
 	}
 	
 	private void preencherParametros(){
 		super.preencherParametrosBaseTela();
-		Intent inetent = getIntent();
-		
-		Bundle parametros = inetent.getExtras();
+		Bundle parametros = getIntent().getExtras();
 		preencherParametrosBaseTela();
 		
 		TextView textViewFrase = (TextView)findViewById(R.id.frase);
