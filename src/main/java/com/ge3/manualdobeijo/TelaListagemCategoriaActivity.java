@@ -1,6 +1,7 @@
 package com.ge3.manualdobeijo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -32,8 +33,8 @@ public class TelaListagemCategoriaActivity extends Ge3Activity implements Adapte
 		adapterListView = new AdapterListView<Categoria>(this, listaCategoria);
     	
 		listView.setAdapter(adapterListView);
-        // A zero cache color hint keeps the list background transparent while scrolling.
-        listView.setCacheColorHint(0);
+        // A transparent cache color hint keeps the list background visible while scrolling.
+        listView.setCacheColorHint(Color.TRANSPARENT);
 	}
 	
 	@Override

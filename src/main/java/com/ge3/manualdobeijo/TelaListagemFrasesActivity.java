@@ -1,6 +1,7 @@
 package com.ge3.manualdobeijo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -51,7 +52,7 @@ public class TelaListagemFrasesActivity extends Ge3Activity implements
 		adapterListView = new AdapterListView<Frase>(this, listaFrases);
     	
 		listView.setAdapter(adapterListView);
-        listView.setCacheColorHint(0);
+        listView.setCacheColorHint(Color.TRANSPARENT);
 	}
 
 	@Override
