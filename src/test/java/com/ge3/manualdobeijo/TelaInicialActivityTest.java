@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 1 to 4: the start, the exit, Settings and About.
+ * The start, the exit, Settings and About.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TelaInicialActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 5 to 7: the categories, the phrases of a category and the viewer.
+ * The categories, the phrases of a category and the viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TelasDeFrasesTest {

@@ -26,7 +26,7 @@ public class BaseDaoTest {
 
 	private final BaseDao baseDao = new BaseDao(RuntimeEnvironment.getApplication());
 
-	// Job 8: 12 languages, each with its two categories full of phrases; current language and theme.
+	// 12 languages, each with its two categories full of phrases; current language and theme.
 	@Test
 	public void criaEPopulaOBanco() {
 		List<Idioma> idiomas = baseDao.getIdiomas();
@@ -54,7 +54,7 @@ public class BaseDaoTest {
 		assertEquals("Français", baseDao.getIdiomaAtual().toString());
 	}
 
-	// Job 9: the favourites SQL against the schema.
+	// The favourites SQL against the schema.
 	@Test
 	public void adicionaERemoveFavorita() {
 		SQLiteDatabase db = baseDao.getWritableDatabase();
