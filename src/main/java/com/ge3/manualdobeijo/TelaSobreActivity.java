@@ -18,13 +18,13 @@ public class TelaSobreActivity extends Ge3Activity {
 		setContentView(R.layout.activity_tela_sobre);
 		preencherParametrosBaseTela();
 		
-		ImageButton botaoSobre = (ImageButton) findViewById(R.id.linkVoltarSobre);
+		ImageButton botaoVoltar = (ImageButton) findViewById(R.id.linkVoltarSobre);
 		TextView titulo = (TextView) findViewById(R.id.titulo_tela_inicial);
 		
 		// idioma is read here, so preencherParametrosBaseTela must stay before this line.
 		preencherTitulo(titulo, idioma);
 		
-		botaoSobre.setOnClickListener(new View.OnClickListener() {
+		botaoVoltar.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
