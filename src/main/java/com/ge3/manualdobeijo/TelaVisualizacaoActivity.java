@@ -140,7 +140,7 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
 		Bundle parametros = getIntent().getExtras();
 		// Taken from this screen's own extras so back returns to the same category list; a missing
 		// key reads as 0.
-		Long idCategoria = parametros.getLong("id_categoria");
+		long idCategoria = parametros.getLong("id_categoria");
 		String nomeCategoria = parametros.getString("nome_categoria");
 		
 		intent.putExtra("id_categoria", idCategoria);
