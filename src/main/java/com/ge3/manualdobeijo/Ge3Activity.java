@@ -37,7 +37,7 @@ public class Ge3Activity extends Ge3BaseActivity {
 	protected String teclado;
 	protected Tema tema = new Tema();
 	protected String appUrl = "https://play.google.com/store/apps/details?id=com.example.app";
-	protected void sairDaAplicao(){
+	protected void sairDaAplicacao(){
 		AlertDialog alertDialog = new AlertDialog.Builder(this).create();
 		alertDialog.setTitle("Você deseja realmente sair ?");
 		alertDialog.setButton("SIM",new DialogInterface.OnClickListener() {

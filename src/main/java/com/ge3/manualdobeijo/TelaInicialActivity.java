@@ -31,7 +31,7 @@ public class TelaInicialActivity extends Ge3Activity {
 		findViewById(R.id.botao_sair).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				sairDaAplicao();
+				sairDaAplicacao();
 			}
 		});
 	}
