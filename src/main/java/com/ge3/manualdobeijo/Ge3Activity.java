@@ -102,7 +102,7 @@ public class Ge3Activity extends Ge3BaseActivity {
 	protected void preencherParametrosBaseTela(){
 		baseDao = new BaseDao(this);
 		idioma = baseDao.getIdiomaAtual();
-		tema = baseDao.getTemasAtual();
+		tema = baseDao.getTemaAtual();
 		painelPrincipal = (RelativeLayout)this.findViewById(R.id.id_fundo_painel);
 		this.alterarTelaFundoInicialJogo(tema, painelPrincipal);
 	}

@@ -64,7 +64,7 @@ public class BaseDao extends SQLiteOpenHelper {
 				new Object[] { idioma.getId() });
 	}
 
-	public Tema getTemasAtual() {
+	public Tema getTemaAtual() {
 		Tema tema = new Tema();
 		Cursor cursor = getReadableDatabase().rawQuery("SELECT TEM_ID, TEM_NOME, TEM_TIPO FROM TEMAS WHERE TEM_ATUAL = 'true'", null);
 		if (cursor.moveToFirst()) {

@@ -47,7 +47,7 @@ public class BaseDaoTest {
 		dicasJapones.setId(162);
 		assertEquals("呼吸しましょう。あせらずにゆっくりと呼吸して、落ち着いて始めましょう。", baseDao.getFrasesPorCategoria(dicasJapones).get(7).getFrase());
 
-		assertEquals(TipoTema.TEMA_1, baseDao.getTemasAtual().getTipoTema());
+		assertEquals(TipoTema.TEMA_1, baseDao.getTemaAtual().getTipoTema());
 		assertEquals(0, baseDao.getIdiomaAtual().getId());
 		baseDao.updateIdioma(idiomas.get(6));
 		assertEquals(7, baseDao.getIdiomaAtual().getId());
