@@ -52,9 +52,9 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
 		    
 		    // A release exactly on the midline loads nothing.
 		    if(xAtual > barreiraX)
-		    	novaFrase = baseDao.getProximaFrasesPorCategoria(idCategoriaAtual, idFraseAtual);
+		    	novaFrase = baseDao.getProximaFrasePorCategoria(idCategoriaAtual, idFraseAtual);
 		    else if (xAtual < barreiraX)
-		    	novaFrase = baseDao.getAnteriorFrasesPorCategoria(idCategoriaAtual, idFraseAtual);
+		    	novaFrase = baseDao.getAnteriorFrasePorCategoria(idCategoriaAtual, idFraseAtual);
 		    
 		    // mantém a frase atual quando não há próxima/anterior
 		    if(novaFrase != null){

@@ -96,13 +96,13 @@ public class BaseDao extends SQLiteOpenHelper {
 	}
 
 	// A próxima frase da categoria, ou null na última.
-	public Frase getProximaFrasesPorCategoria(long idCategoria, long idFrase) {
+	public Frase getProximaFrasePorCategoria(long idCategoria, long idFrase) {
 		List<Frase> lista = getFrases(SELECT_FRASES + " AND FRA_ID > ? ORDER BY FRA_ID LIMIT 1", idCategoria, idFrase);
 		return lista.isEmpty() ? null : lista.get(0);
 	}
 
 	// A frase anterior da categoria, ou null na primeira.
-	public Frase getAnteriorFrasesPorCategoria(long idCategoria, long idFrase) {
+	public Frase getAnteriorFrasePorCategoria(long idCategoria, long idFrase) {
 		List<Frase> lista = getFrases(SELECT_FRASES + " AND FRA_ID < ? ORDER BY FRA_ID DESC LIMIT 1", idCategoria, idFrase);
 		return lista.isEmpty() ? null : lista.get(0);
 	}
