@@ -43,7 +43,7 @@ public class QueriesDaAplicacao {
 
         listaQueries.addAll(getCreateTable());
 
-        adicionarItensQuerieIdiomas(IdiomaDao.getIdiomas(), listaQueries);
+        adicionarInsertIdiomas(IdiomaDao.getIdiomas(), listaQueries);
 
         CategoriaDao categoriaDao = new CategoriaDao();
         adicionarInsertCategoria(categoriaDao.getLista(), listaQueries);
@@ -205,7 +205,7 @@ public class QueriesDaAplicacao {
         lista.clear();
     }
 
-    private void adicionarItensQuerieIdiomas(List<String> lista, List<String> listaQueries) {
+    private void adicionarInsertIdiomas(List<String> lista, List<String> listaQueries) {
 
         for (String i : lista) {
             // Each item supplies IDI_ID, IDI_IDIOMA and IDI_SIGLA, already quoted.
