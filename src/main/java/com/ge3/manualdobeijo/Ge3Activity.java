@@ -104,10 +104,10 @@ public class Ge3Activity extends Ge3BaseActivity {
 		idioma = baseDao.getIdiomaAtual();
 		tema = baseDao.getTemaAtual();
 		painelPrincipal = (RelativeLayout)this.findViewById(R.id.id_fundo_painel);
-		this.alterarTelaFundoInicialJogo(tema, painelPrincipal);
+		this.alterarTelaFundo(tema, painelPrincipal);
 	}
 	
-	protected void alterarTelaFundoInicialJogo(Tema temaAtual, RelativeLayout painelPrincipal){
+	protected void alterarTelaFundo(Tema temaAtual, RelativeLayout painelPrincipal){
 		
 		// ordinal() + 1 numbers themes from 1, so only the first constant of the theme type sets a
 		// background; any other leaves idImage at 0, and setBackgroundResource(0) removes the
