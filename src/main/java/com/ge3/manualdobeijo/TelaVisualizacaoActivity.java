@@ -181,7 +181,6 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		
 		return true;
 	}
 }
