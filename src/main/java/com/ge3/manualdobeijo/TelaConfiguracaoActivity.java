@@ -39,7 +39,6 @@ public class TelaConfiguracaoActivity extends Ge3Activity {
 		
 		// Created before the language list is loaded, and reused by the save listener below.
 		baseDao = new BaseDao(this);
-		preencherParametrosBaseTela();
 		preencherLabelCampoIdioma(campoIdioma, idioma);
 		
 		List<Idioma> listaIdiomas = baseDao.getIdiomas();

@@ -157,7 +157,6 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
 	private void preencherParametros(){
 		super.preencherParametrosBaseTela();
 		Bundle parametros = getIntent().getExtras();
-		preencherParametrosBaseTela();
 		
 		TextView textViewFrase = (TextView)findViewById(R.id.frase);
 		TextView textViewAutor = (TextView)findViewById(R.id.autor);
