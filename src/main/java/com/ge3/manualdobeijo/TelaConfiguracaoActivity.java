@@ -9,7 +9,6 @@ import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.ge3.manualdobeijo.dao.BaseDao;
 import com.ge3.manualdobeijo.model.Idioma;
 
 import java.util.List;
@@ -37,8 +36,6 @@ public class TelaConfiguracaoActivity extends Ge3Activity {
 		comboIdiomas = (Spinner)findViewById(R.id.combox_idiomas);
 		TextView campoIdioma = (TextView) findViewById(R.id.label_campo_idioma);
 		
-		// Created before the language list is loaded, and reused by the save listener below.
-		baseDao = new BaseDao(this);
 		preencherLabelCampoIdioma(campoIdioma, idioma);
 		
 		List<Idioma> listaIdiomas = baseDao.getIdiomas();
