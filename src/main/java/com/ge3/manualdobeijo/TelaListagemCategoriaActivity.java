@@ -9,7 +9,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.ge3.manualdobeijo.dao.BaseDao;
 import com.ge3.manualdobeijo.model.Categoria;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -26,7 +25,6 @@ public class TelaListagemCategoriaActivity extends Ge3Activity implements Adapte
 	private AdapterListView<Categoria>  adapterListView;
 	
 	private void createListView(){
-		BaseDao baseDao = new BaseDao(this);	
 		// idioma is only filled by preencherParametrosBaseTela, so onCreate must call that before
 		// this.
 		List<Categoria> listaCategoria = baseDao.getCategorias(idioma);

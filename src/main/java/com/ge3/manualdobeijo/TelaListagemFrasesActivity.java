@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.ge3.manualdobeijo.dao.BaseDao;
 import com.ge3.manualdobeijo.model.Categoria;
 import com.ge3.manualdobeijo.model.Frase;
 import com.google.android.gms.ads.AdRequest;
@@ -45,7 +44,6 @@ public class TelaListagemFrasesActivity extends Ge3Activity implements
 	}
 	
 	private void createListView(){
-		BaseDao baseDao = new BaseDao(this);
 		// Must run before the query, because categoria is only filled here.
 		preencherParametros();
 		List<Frase> listaFrases = baseDao.getFrasesPorCategoria(categoria);

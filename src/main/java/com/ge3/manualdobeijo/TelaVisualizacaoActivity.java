@@ -12,7 +12,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ge3.manualdobeijo.dao.BaseDao;
 import com.ge3.manualdobeijo.model.Frase;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -77,9 +76,6 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tela_visualizacao);
-		
-		// Must exist before any touch event, since onTouchEvent queries it.
-		baseDao = new BaseDao(this);
         
 		ImageButton botaoVoltar = (ImageButton) findViewById(R.id.linkVoltarListagem);
 		TextView linkSair = (TextView)findViewById(R.id.linkSair);
