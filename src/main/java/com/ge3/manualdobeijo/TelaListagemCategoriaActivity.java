@@ -25,7 +25,7 @@ public class TelaListagemCategoriaActivity extends Ge3Activity implements Adapte
 	private AdapterListView<Categoria>  adapterListView;
 	
 	private void createListView(){
-		// idioma is only filled by preencherParametrosBaseTela, so onCreate must call that before
+		// idioma and baseDao are only filled by preencherParametrosBaseTela, so onCreate must call that before
 		// this.
 		List<Categoria> listaCategoria = baseDao.getCategorias(idioma);
 		adapterListView = new AdapterListView<Categoria>(this, listaCategoria);
