@@ -25,8 +25,8 @@ public class TelaListagemCategoriaActivity extends Ge3Activity implements Adapte
 	private AdapterListView<Categoria>  adapterListView;
 	
 	private void createListView(){
-		// idioma and baseDao are only filled by preencherParametrosBaseTela, so onCreate must call that before
-		// this.
+		// idioma and baseDao are only filled by preencherParametrosBaseTela, so onCreate must call
+		// that before this.
 		List<Categoria> listaCategoria = baseDao.getCategorias(idioma);
 		adapterListView = new AdapterListView<Categoria>(this, listaCategoria);
     	
