@@ -51,7 +51,7 @@ public class AdapterListView<T> extends BaseAdapter{
 		
 		
 		// Neste ponto, configuramos o texto da label para mostrar o texto do item
-		TextView textTitulo = (TextView) convertView.findViewById(R.id.text);
+		TextView textTitulo = convertView.findViewById(R.id.text);
 		// The label is whatever toString of the item returns.
 		textTitulo.setText(item.toString());
 		
@@ -87,7 +87,7 @@ public class AdapterListView<T> extends BaseAdapter{
 		
 		
 		// Neste ponto, configuramos o componente de imagem
-				ImageView imageView = (ImageView)convertView.findViewById(R.id.imagemView);
+				ImageView imageView = convertView.findViewById(R.id.imagemView);
 				imageView.setImageResource(imagem);
 		
 		

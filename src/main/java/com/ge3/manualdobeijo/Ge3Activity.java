@@ -66,7 +66,7 @@ public class Ge3Activity extends Ge3BaseActivity {
 	    dialog = new Dialog(context);
 		dialog.setContentView(R.layout.activity_tela_selecao_idioma);
 		dialog.setTitle("Language");
-		final Spinner comboIdiomas = (Spinner)dialog.findViewById(R.id.combox_idiomas);
+		final Spinner comboIdiomas = dialog.findViewById(R.id.combox_idiomas);
 		
 		List<Idioma> listaIdiomas = baseDao.getIdiomas();
 		
@@ -76,7 +76,7 @@ public class Ge3Activity extends Ge3BaseActivity {
 		comboIdiomas.setAdapter(adp);
 			
 		
-		ImageButton botaoSalvar = (ImageButton)dialog.findViewById(R.id.botao_salvar);
+		ImageButton botaoSalvar = dialog.findViewById(R.id.botao_salvar);
 		
 		botaoSalvar.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -103,7 +103,7 @@ public class Ge3Activity extends Ge3BaseActivity {
 		baseDao = new BaseDao(this);
 		idioma = baseDao.getIdiomaAtual();
 		tema = baseDao.getTemaAtual();
-		painelPrincipal = (RelativeLayout)this.findViewById(R.id.id_fundo_painel);
+		painelPrincipal = this.findViewById(R.id.id_fundo_painel);
 		this.alterarTelaFundo(tema, painelPrincipal);
 	}
 	

@@ -30,11 +30,11 @@ public class TelaConfiguracaoActivity extends Ge3Activity {
 		
 		preencherParametrosBaseTela();
 		
-		ImageButton botaoVoltar = (ImageButton) findViewById(R.id.botaoVoltarConfiguracoes);
-		ImageButton botaoSalvar = (ImageButton) findViewById(R.id.botaoSalvar);
+		ImageButton botaoVoltar = findViewById(R.id.botaoVoltarConfiguracoes);
+		ImageButton botaoSalvar = findViewById(R.id.botaoSalvar);
 		
-		comboIdiomas = (Spinner)findViewById(R.id.combox_idiomas);
-		TextView campoIdioma = (TextView) findViewById(R.id.label_campo_idioma);
+		comboIdiomas = findViewById(R.id.combox_idiomas);
+		TextView campoIdioma = findViewById(R.id.label_campo_idioma);
 		
 		preencherLabelCampoIdioma(campoIdioma, idioma);
 		
@@ -76,7 +76,7 @@ public class TelaConfiguracaoActivity extends Ge3Activity {
 			}
 		});
 		
-		TextView linkSair = (TextView)findViewById(R.id.linkSair);
+		TextView linkSair = findViewById(R.id.linkSair);
         linkSair.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

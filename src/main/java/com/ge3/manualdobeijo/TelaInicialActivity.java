@@ -16,7 +16,7 @@ public class TelaInicialActivity extends Ge3Activity {
 		setContentView(R.layout.activity_tela_inicial);
 		preencherParametrosBaseTela();
 		
-		TextView titulo = (TextView) findViewById(R.id.titulo_tela_inicial);
+		TextView titulo = findViewById(R.id.titulo_tela_inicial);
 		preencherTitulo(titulo, idioma);
 		
 		// Numa instalação nova nenhum idioma foi escolhido ainda (id 0).

@@ -42,17 +42,17 @@ public class TelaListagemCategoriaActivity extends Ge3Activity implements Adapte
 		
 		preencherParametrosBaseTela();
 		
-		listView = (ListView) findViewById(R.id.listaCategoria);
+		listView = findViewById(R.id.listaCategoria);
 		listView.setOnItemClickListener(this);
 		createListView();
 		
-		ImageButton botaoVoltar = (ImageButton)findViewById(R.id.botao_voltar_tela_inicial);
+		ImageButton botaoVoltar = findViewById(R.id.botao_voltar_tela_inicial);
 		//propaganda
         adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(AdSize.BANNER);
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.banner_propaganda);
+        LinearLayout layout = findViewById(R.id.banner_propaganda);
 
         layout.addView(adView);
 

@@ -58,18 +58,18 @@ public class TelaListagemFrasesActivity extends Ge3Activity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tela_listagem);	
 		
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		listView.setOnItemClickListener(this);
 		createListView();
 		
-		ImageButton botaoVoltar = (ImageButton)findViewById(R.id.botao_voltar_listagem_categoria);
+		ImageButton botaoVoltar = findViewById(R.id.botao_voltar_listagem_categoria);
 		
 		//propaganda
         adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(AdSize.BANNER);
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.banner_propaganda);
+        LinearLayout layout = findViewById(R.id.banner_propaganda);
 
         layout.addView(adView);
 
@@ -84,7 +84,7 @@ public class TelaListagemFrasesActivity extends Ge3Activity implements
 			}
 		});
         
-        TextView linkSair = (TextView)findViewById(R.id.linkSair);
+        TextView linkSair = findViewById(R.id.linkSair);
         linkSair.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -18,8 +18,8 @@ public class TelaSobreActivity extends Ge3Activity {
 		setContentView(R.layout.activity_tela_sobre);
 		preencherParametrosBaseTela();
 		
-		ImageButton botaoVoltar = (ImageButton) findViewById(R.id.linkVoltarSobre);
-		TextView titulo = (TextView) findViewById(R.id.titulo_tela_inicial);
+		ImageButton botaoVoltar = findViewById(R.id.linkVoltarSobre);
+		TextView titulo = findViewById(R.id.titulo_tela_inicial);
 		
 		// idioma is read here, so preencherParametrosBaseTela must stay before this line.
 		preencherTitulo(titulo, idioma);

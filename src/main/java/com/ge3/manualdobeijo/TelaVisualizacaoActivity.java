@@ -58,8 +58,8 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
 		    // mantém a frase atual quando não há próxima/anterior
 		    if(novaFrase != null){
 		    	frase = novaFrase;
-		    	TextView textViewFrase = (TextView)findViewById(R.id.frase);
-				TextView textViewAutor = (TextView)findViewById(R.id.autor);
+		    	TextView textViewFrase = findViewById(R.id.frase);
+				TextView textViewAutor = findViewById(R.id.autor);
 
 				textViewAutor.setText(frase.getAutor());
 				textViewFrase.setText(frase.getFrase());
@@ -77,9 +77,9 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tela_visualizacao);
         
-		ImageButton botaoVoltar = (ImageButton) findViewById(R.id.linkVoltarListagem);
-		TextView linkSair = (TextView)findViewById(R.id.linkSair);
-		ImageButton botaoCompartilhar = (ImageButton) findViewById(R.id.botao_compartilhar);
+		ImageButton botaoVoltar = findViewById(R.id.linkVoltarListagem);
+		TextView linkSair = findViewById(R.id.linkSair);
+		ImageButton botaoCompartilhar = findViewById(R.id.botao_compartilhar);
 		
 		preencherParametros();
 		
@@ -88,7 +88,7 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(AdSize.BANNER);
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.banner_propaganda);
+        LinearLayout layout = findViewById(R.id.banner_propaganda);
 
         layout.addView(adView);
 
@@ -154,8 +154,8 @@ public class TelaVisualizacaoActivity extends Ge3Activity {
 		super.preencherParametrosBaseTela();
 		Bundle parametros = getIntent().getExtras();
 		
-		TextView textViewFrase = (TextView)findViewById(R.id.frase);
-		TextView textViewAutor = (TextView)findViewById(R.id.autor);
+		TextView textViewFrase = findViewById(R.id.frase);
+		TextView textViewAutor = findViewById(R.id.autor);
 		
 		autorString = parametros.getString("autor");
 		fraseString = parametros.getString("frase");
