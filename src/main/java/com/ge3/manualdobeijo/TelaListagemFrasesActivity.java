@@ -44,7 +44,7 @@ public class TelaListagemFrasesActivity extends Ge3Activity implements
 	}
 	
 	private void createListView(){
-		// Must run before the query, because categoria is only filled here.
+		// Must run before the query, because categoria and baseDao are only filled here.
 		preencherParametros();
 		List<Frase> listaFrases = baseDao.getFrasesPorCategoria(categoria);
 		adapterListView = new AdapterListView<Frase>(this, listaFrases);
